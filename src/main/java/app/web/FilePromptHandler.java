@@ -29,20 +29,20 @@ public final class FilePromptHandler implements GeckoSession.PromptDelegate {
         this.testWeb = activity;
     }
 
-    public GeckoResult pendingResult = null;
+    public GeckoResult geckoResult = null;
 
-    public File captureFile;
+    public File tempImageFile;
 
-    public GeckoSession.PromptDelegate.FilePrompt pendingPrompt = null;
+    public GeckoSession.PromptDelegate.FilePrompt delegate = null;
 
-    public boolean hasCaptureFile = false;
+    public boolean isCameraPrompt = false;
     @Nullable
     @Override
     public GeckoResult<PromptResponse> onFilePrompt(@NonNull GeckoSession session, @NonNull final GeckoSession.PromptDelegate.FilePrompt promt) {
 
-        pendingPrompt = promt;
-        pendingResult = new GeckoResult<PromptResponse>();
-        hasCaptureFile = false;
+        delegate = promt;
+        geckoResult = new GeckoResult<PromptResponse>();
+        isCameraPrompt = false;
 
         if (testWeb.checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
             // درخواست دسترسی به دوربین
@@ -53,7 +53,7 @@ public final class FilePromptHandler implements GeckoSession.PromptDelegate {
             contentSelectionIntent.addCategory(Intent.CATEGORY_OPENABLE);
             contentSelectionIntent.setType("*/*");
             testWeb.startActivityForResult(contentSelectionIntent, 1234);
-            return pendingResult;
+            return geckoResult;
         }
 
         final Intent contentSelectionIntent = new Intent(Intent.ACTION_GET_CONTENT);
@@ -74,18 +74,18 @@ public final class FilePromptHandler implements GeckoSession.PromptDelegate {
             Log.e("FileUpload", "Error creating temp file", ex);
         }
 
-        captureFile = file;
-        if (captureFile != null) {
-            hasCaptureFile = true;
+        tempImageFile = file;
+        if (tempImageFile != null) {
+            isCameraPrompt = true;
 
             Uri uri = FileProvider.getUriForFile(testWeb, testWeb.getPackageName() +
-                    ".fileprovider", captureFile);
+                    ".fileprovider", tempImageFile);
             imageCaptureIntent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
             imageCaptureIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         }
 
         Intent videoCaptureIntent = new Intent(MediaStore.ACTION_VIDEO_CAPTURE);
-        Intent audioRecordIntent = new Intent(MediaStore.RECORD_SOUND_ACTION);
+        Intent audioRecordIntent = new Intent(MediaStore.Audio.Media.RECORD_SOUND_ACTION);
 
         Intent[] extraIntents = new Intent[]{
                 imageCaptureIntent,
@@ -97,7 +97,7 @@ public final class FilePromptHandler implements GeckoSession.PromptDelegate {
         chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, extraIntents);
         chooserIntent.putExtra(Intent.EXTRA_LOCAL_ONLY, true);
         testWeb.startActivityForResult(chooserIntent, 1234);
-        return pendingResult;
+        return geckoResult;
 
     }
 }

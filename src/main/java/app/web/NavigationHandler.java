@@ -11,7 +11,7 @@ import links.IntentUrlBuilder;
 
 import com.example.noorclub.TestWeb;
 
-import common.AppLinkRule;
+import links.AppLinkRule;
 
 import org.mozilla.geckoview.AllowOrDeny;
 import org.mozilla.geckoview.GeckoResult;

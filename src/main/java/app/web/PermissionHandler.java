@@ -32,7 +32,7 @@ public final class PermissionHandler implements GeckoSession.PermissionDelegate 
         this.testWeb = activity;
     }
 
-    public GeckoSession.PermissionDelegate.Callback pendingCallback;
+    public GeckoSession.PermissionDelegate.Callback geckoResult;
 
     @Override
     public void onAndroidPermissionsRequest(@NonNull GeckoSession session,
@@ -59,7 +59,7 @@ public final class PermissionHandler implements GeckoSession.PermissionDelegate 
         if (permissionsToRequest.isEmpty()) {
             callback.grant();
         } else {
-            pendingCallback = callback;
+            geckoResult = callback;
             String[] toRequest = permissionsToRequest.toArray(new String[0]);
 
             Set<Integer> indicesToRemove = new HashSet<>();
@@ -96,7 +96,7 @@ public final class PermissionHandler implements GeckoSession.PermissionDelegate 
                 }
             }
 
-            testWeb.requestPermissions(toRequest, 1001);
+            testWeb.requestPermissions(finalPermissions, 1001);
         }
     }
 

@@ -31,7 +31,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.f0_2;
 
-import intents.IntentUrlBuilder;
+import links.IntentUrlBuilder;
 
 import app.web.FilePromptHandler;
 import app.web.PermissionHandler;
@@ -61,7 +61,8 @@ public class TestWeb extends AppCompatActivity {
     public GeckoSession geckoSession;
     public GeckoRuntime geckoRuntime;
     /**
-     * Set only when a deep link with a path makes the timer load baseUrl.
+     * The last page of baseUrl asked for: set by NavigationHandler, and by the timer for a deep
+     * link with a path.
      */
     public String lastUrl = "";
     /**
@@ -303,10 +304,10 @@ public class TestWeb extends AppCompatActivity {
                     Uri deepLinkUrl = getIntent().getData();
 
                     if (null != deepLinkUrl) {
-                        // Any deep link with a non-null path loads baseUrl and records it in
-                        // lastUrl. The link's own path is not passed on.
+                        // Any deep link with a non-null path loads that page of baseUrl and
+                        // records it in lastUrl.
                         if (null != deepLinkUrl.getPath()) {
-                            String fullUrl = baseUrl;
+                            String fullUrl = baseUrl + deepLinkUrl.getPath();
                             lastUrl = fullUrl;
                             geckoSession.loadUri(fullUrl);
                         } else {

@@ -1,0 +1,27 @@
+package androidx.fragment.app;
+
+import androidx.activity.OnBackPressedCallback;
+
+import com.example.noorclub.TestWeb;
+
+/**
+ * The back button: one page back in the session, or out of the screen on the member home page.
+ */
+public final class f0_2 extends OnBackPressedCallback {
+
+    public final TestWeb testWeb;
+
+    public f0_2(TestWeb activity) {
+        super(true);
+        this.testWeb = activity;
+    }
+
+    @Override
+    public void handleOnBackPressed() {
+        if (testWeb.memberUrl.equals(testWeb.lastUrl)) {
+            testWeb.finish();
+        } else {
+            testWeb.geckoSession.goBack();
+        }
+    }
+}
