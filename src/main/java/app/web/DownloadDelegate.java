@@ -46,12 +46,11 @@ public final class DownloadDelegate implements GeckoSession.ContentDelegate {
             if (parts.length > 1) {
                 fileName = parts[1].trim();
                 // حذف کوتیشن‌ها
-                if (fileName.startsWith("\"") && fileName.endsWith("\"")) {
-                    fileName = fileName.substring(1, fileName.length() - 1);
-                }
-                // حذف پارامترهای اضافی
-                if (fileName.endsWith(";")) {
-                    fileName = fileName.substring(0, fileName.length() - 1);
+                if (fileName.startsWith("\"") && fileName.indexOf('"', 1) > 0) {
+                    fileName = fileName.substring(1, fileName.indexOf('"', 1));
+                } else if (fileName.contains(";")) {
+                    // حذف پارامترهای اضافی
+                    fileName = fileName.substring(0, fileName.indexOf(';'));
                 }
                 // رمزگشایی %20 و غیره
                 try {

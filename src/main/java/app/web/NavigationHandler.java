@@ -21,6 +21,8 @@ import org.mozilla.geckoview.WebRequestError;
 public final class NavigationHandler implements GeckoSession.NavigationDelegate {
 
     public final TestWeb testWeb;
+    /** The address last reloaded after a category 2 error: a second such error shows offline. */
+    private String reloadedUri;
 
     public NavigationHandler(@NonNull TestWeb activity) {
         this.testWeb = activity;
@@ -30,7 +32,8 @@ public final class NavigationHandler implements GeckoSession.NavigationDelegate 
     public GeckoResult<String> onLoadError(@NonNull GeckoSession session,
                                            @Nullable String uri,
                                            @NonNull WebRequestError error) {
-        if (error.category == 2) {
+        if (error.category == 2 && uri != null && !uri.equals(reloadedUri)) {
+            reloadedUri = uri;
             session.loadUri(uri);
         } else {
             testWeb.loadAssetPage("offline", "offline.html");

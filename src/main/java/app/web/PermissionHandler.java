@@ -86,6 +86,9 @@ public final class PermissionHandler implements GeckoSession.PermissionDelegate 
 
             if (numIndices > 0) {
                 if (numIndices == toRequest.length) {
+                    // Nothing is left to request: below Android 13 notifications need no permission.
+                    geckoResult = null;
+                    callback.grant();
                     return;
                 }
 
@@ -111,11 +114,11 @@ public final class PermissionHandler implements GeckoSession.PermissionDelegate 
         MediaSource videoSource = (video != null && video.length > 0) ? video[0] : null;
         MediaSource audioSource = (audio != null && audio.length > 0) ? audio[0] : null;
 
-        if (videoSource != null) {
-            Log.d("CustomPermission", "Granting video source: " + videoSource.name);
+        if (videoSource != null || audioSource != null) {
+            Log.d("CustomPermission", "Granting video source: " + (videoSource != null ? videoSource.name : "none"));
             callback.grant(videoSource, audioSource);
         } else {
-            Log.e("CustomPermission", "No video source found, rejecting request.");
+            Log.e("CustomPermission", "No video or audio source found, rejecting request.");
             callback.reject();
         }
     }

@@ -5,8 +5,8 @@
  * three seconds, then either the base site or a login URL carrying the app's version code loads.
  * File-chooser results come back through onActivityResult, which copies the chosen file into
  * public Downloads and completes the prompt pending on filePrompt. Permission answers with code
- * 1001 settle the Gecko request pending on permissionPrompt, and onDestroy closes the session and
- * shuts the runtime down.
+ * 1001 settle the Gecko request pending on permissionPrompt, and onDestroy closes the session and,
+ * when the activity finishes, shuts the runtime down.
  */
 package com.example.noorclub;
 
@@ -59,7 +59,8 @@ public class TestWeb extends AppCompatActivity {
     public String loginUrl =  baseUrl + "/login?apptype=android&ver=";
     public GeckoView geckoView;
     public GeckoSession geckoSession;
-    public GeckoRuntime geckoRuntime;
+    /** GeckoView allows one runtime per process, so a recreated activity reuses it. */
+    public static GeckoRuntime geckoRuntime;
     /**
      * The last page of baseUrl asked for: set by NavigationHandler, and by the timer for a deep
      * link with a path.
@@ -278,8 +279,8 @@ public class TestWeb extends AppCompatActivity {
                     .build();
             runtimeSettings.setPreferredColorScheme(GeckoRuntimeSettings.COLOR_SCHEME_SYSTEM);
 
-            // One runtime per activity. onDestroy shuts it down.
-            geckoRuntime = GeckoRuntime.create(this, runtimeSettings);
+            // One runtime per process. onDestroy shuts it down when the activity finishes.
+            if (geckoRuntime == null) geckoRuntime = GeckoRuntime.create(this, runtimeSettings);
             geckoSession = new GeckoSession();
             geckoSession.open(geckoRuntime);
             // The session has to be open on the runtime before the view shows it.
@@ -337,9 +338,12 @@ public class TestWeb extends AppCompatActivity {
     public final void onDestroy() {
         super.onDestroy();
         // Both checks guard against setupGeckoView having failed before these fields were
-        // assigned.
+        // assigned. A screen destroyed only to be recreated keeps the runtime for the next one.
         if (geckoSession != null) geckoSession.close();
-        if (geckoRuntime != null) geckoRuntime.shutdown();
+        if (geckoRuntime != null && isFinishing()) {
+            geckoRuntime.shutdown();
+            geckoRuntime = null;
+        }
     }
 
     @Override
@@ -418,10 +422,10 @@ public class TestWeb extends AppCompatActivity {
         // it. Whichever 1001 answer arrives first settles a pending Gecko permission request.
         if (requestCode == 1001) {
             if (permissionPrompt != null && requestCode == 1001 && permissionPrompt.geckoResult != null) {
-                boolean allListedPermissionsGranted = true;
+                boolean allListedPermissionsGranted = grantResults.length > 0;
 
                 // Every entry must be granted. For example, results [GRANTED, DENIED] lead to
-                // reject.
+                // reject, and so does an empty answer from a cancelled dialog.
                 for (int result : grantResults) {
                     if (result != PackageManager.PERMISSION_GRANTED) {
                         allListedPermissionsGranted = false;

@@ -60,12 +60,14 @@ public class DownloadTest extends AppTestBase {
         download("https://www.webapp.example/f", Map.of("content-disposition", "attachment; filename=../../etc/a.txt;"), "1");
         download("https://www.webapp.example/files/b.zip?token=1", Map.of(), "2");
         download("blob:nothing", Map.of(), "3");
-        awaitToasts(3);
+        download("https://www.webapp.example/g", Map.of("Content-Disposition", "attachment; filename=\"c d.txt\"; filename*=UTF-8''c%20d.txt"), "4");
+        awaitToasts(4);
         String[] names = downloads.list();
         Arrays.sort(names);
-        assertEquals(3, names.length);
+        assertEquals(4, names.length);
         assertEquals("a.txt", names[1]);
         assertEquals("b.zip", names[2]);
+        assertEquals("c d.txt", names[3]);
         assertTrue(names[0].startsWith("ExampleApp_"));
     }
 

@@ -114,10 +114,15 @@ public class NavigationTest extends AppTestBase {
     }
 
     @Test
-    public void aNetworkErrorReloadsAndOthersShowTheOfflinePageWithItsRetryLink() throws Exception {
+    public void aSecurityErrorReloadsOnceAndOthersShowTheOfflinePageWithItsRetryLink() throws Exception {
         navigation.onLoadError(session, "https://www.webapp.example/member", new WebRequestError(2));
         assertEquals("https://www.webapp.example/member", lastLoad());
         navigation.onLoadError(session, "https://www.webapp.example/member", new WebRequestError(3));
+        assertEquals("resource://android/assets/offline/offline.html", lastLoad());
+        session.loadUri("https://www.webapp.example/member");
+        navigation.onLoadError(session, "https://www.webapp.example/member", new WebRequestError(2));
+        assertEquals("resource://android/assets/offline/offline.html", lastLoad());
+        navigation.onLoadError(session, null, new WebRequestError(2));
         assertEquals("resource://android/assets/offline/offline.html", lastLoad());
         try (InputStream page = app.getAssets().open("offline/offline.html")) {
             assertTrue(new Scanner(page).useDelimiter("\\A").next().contains("href=\"gecko://retry\""));

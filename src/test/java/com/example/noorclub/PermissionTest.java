@@ -1,6 +1,7 @@
 package com.example.noorclub;
 
 import static android.Manifest.permission.CAMERA;
+import static android.Manifest.permission.POST_NOTIFICATIONS;
 import static android.Manifest.permission.READ_EXTERNAL_STORAGE;
 import static android.Manifest.permission.RECORD_AUDIO;
 import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
@@ -13,6 +14,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Build;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.mozilla.geckoview.GeckoSession.PermissionDelegate;
@@ -21,6 +24,7 @@ import org.mozilla.geckoview.GeckoSession.PermissionDelegate.MediaCallback;
 import org.mozilla.geckoview.GeckoSession.PermissionDelegate.MediaSource;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The page asking for Android permissions, the camera and the microphone (jobs 12 and 13). */
 public class PermissionTest extends AppTestBase {
@@ -69,6 +73,22 @@ public class PermissionTest extends AppTestBase {
     }
 
     @Test
+    public void belowAndroid13NotificationsAreNeitherRequestedNorLeftPending() {
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 32);
+        try {
+            ask(CAMERA, POST_NOTIFICATIONS);
+            assertArrayEquals(new String[]{CAMERA}, shadowOf(app).getLastRequestedPermission().requestedPermissions);
+            callback = new Callback();
+            ask(POST_NOTIFICATIONS);
+            assertTrue(callback.granted);
+            assertNull(app.permissionPrompt.geckoResult);
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+    }
+
+    @Test
     public void anEmptyNameIsReportedAndNotRequested() {
         ask(RECORD_AUDIO, "");
         assertNull(shadowOf(app).getLastRequestedPermission());
@@ -76,7 +96,7 @@ public class PermissionTest extends AppTestBase {
     }
 
     @Test
-    public void cameraAndMicrophoneAreGrantedTheFirstSourcesWhenThereIsVideo() {
+    public void cameraAndMicrophoneAreGrantedTheFirstSourcesWhenThereAreAny() {
         MediaSource[] video = {new MediaSource("back"), new MediaSource("front")};
         MediaSource[] audio = {new MediaSource("microphone")};
         MediaCallback media = new MediaCallback();
@@ -84,6 +104,9 @@ public class PermissionTest extends AppTestBase {
         assertArrayEquals(new MediaSource[]{video[0], audio[0]}, media.granted);
         media = new MediaCallback();
         permissions.onMediaPermissionRequest(session, app.baseUrl, null, audio, media);
+        assertArrayEquals(new MediaSource[]{null, audio[0]}, media.granted);
+        media = new MediaCallback();
+        permissions.onMediaPermissionRequest(session, app.baseUrl, null, new MediaSource[0], media);
         assertEquals(0, media.granted.length);
     }
 }

@@ -18,6 +18,7 @@ import app.web.ProgressHandler;
 import java.util.List;
 
 import org.junit.Test;
+import org.mozilla.geckoview.GeckoRuntime;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 
@@ -83,6 +84,11 @@ public class TestWebTest extends AppTestBase {
     @Test
     public void leavingClosesTheSessionAndShutsTheRuntimeDown() {
         start(null);
+        GeckoRuntime runtime = app.geckoRuntime;
+        controller.recreate();
+        assertSame(runtime, controller.get().geckoRuntime);
+        assertTrue(ShadowLog.getLogsForTag("GeckoRuntime").isEmpty());
+        controller.get().finish();
         controller.pause().stop().destroy();
         assertEquals("close", sessionLog().get(sessionLog().size() - 1));
         assertEquals("shutdown", ShadowLog.getLogsForTag("GeckoRuntime").get(0).msg);
