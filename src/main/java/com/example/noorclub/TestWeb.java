@@ -29,10 +29,10 @@ import android.widget.Toast;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.f0_2;
 
 import links.IntentUrlBuilder;
 
+import app.web.BackHandler;
 import app.web.FilePromptHandler;
 import app.web.PermissionHandler;
 import app.web.DownloadDelegate;
@@ -126,7 +126,7 @@ public class TestWeb extends AppCompatActivity {
             startupItems = IntentUrlBuilder.build();
 
             // ثبت OnBackPressedCallback using androidx
-            this.getOnBackPressedDispatcher().addCallback(this, new f0_2(this));
+            this.getOnBackPressedDispatcher().addCallback(this, new BackHandler(this));
 
 
         } catch (Exception e) {

@@ -1,4 +1,4 @@
-package androidx.fragment.app;
+package app.web;
 
 import androidx.activity.OnBackPressedCallback;
 
@@ -7,11 +7,11 @@ import com.example.noorclub.TestWeb;
 /**
  * The back button: one page back in the session, or out of the screen on the member home page.
  */
-public final class f0_2 extends OnBackPressedCallback {
+public final class BackHandler extends OnBackPressedCallback {
 
     public final TestWeb testWeb;
 
-    public f0_2(TestWeb activity) {
+    public BackHandler(TestWeb activity) {
         super(true);
         this.testWeb = activity;
     }
