@@ -1,7 +1,5 @@
 package app.web;
 
-import common.MessageBuilder;
-
 import errors.ErrorReporter;
 
 import android.content.pm.PackageManager;
@@ -66,9 +64,9 @@ public final class PermissionHandler implements GeckoSession.PermissionDelegate 
             for (int i = 0; i < toRequest.length; i++) {
                 String perm = toRequest[i];
                 if (TextUtils.isEmpty(perm)) {
-                    ErrorReporter.report(MessageBuilder.build(new StringBuilder("Permission request for permissions "),
-                            Arrays.toString(toRequest),
-                            " must not contain null or empty values"));
+                    ErrorReporter.report("Permission request for permissions "
+                            + Arrays.toString(toRequest)
+                            + " must not contain null or empty values");
                     return;
                 } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU &&
                         TextUtils.equals(toRequest[i], "android.permission.POST_NOTIFICATIONS")) {
