@@ -9,6 +9,7 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 
 import com.example.noorclub.TestWeb;
 
@@ -17,8 +18,6 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-
-import permissions.PermissionChecker;
 
 import org.mozilla.geckoview.GeckoSession;
 
@@ -49,7 +48,7 @@ public final class PermissionHandler implements GeckoSession.PermissionDelegate 
 
         for (int i = 0; i < length; i++) {
             String permission = permissionsArray[i];
-            if (PermissionChecker.checkPermission(testWeb, permission) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(testWeb, permission) != PackageManager.PERMISSION_GRANTED) {
                 permissionsToRequest.add(permission);
             }
         }
