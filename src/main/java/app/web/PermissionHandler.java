@@ -43,11 +43,8 @@ public final class PermissionHandler implements GeckoSession.PermissionDelegate 
         }
 
         List<String> permissionsToRequest = new ArrayList<>();
-        String[] permissionsArray = permissions;
-        int length = permissionsArray.length;
 
-        for (int i = 0; i < length; i++) {
-            String permission = permissionsArray[i];
+        for (String permission : permissions) {
             if (ContextCompat.checkSelfPermission(testWeb, permission) != PackageManager.PERMISSION_GRANTED) {
                 permissionsToRequest.add(permission);
             }

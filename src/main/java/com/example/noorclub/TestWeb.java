@@ -421,7 +421,7 @@ public class TestWeb extends AppCompatActivity {
         // Code 1001 is shared by the startup requests in onCreate and any other request that uses
         // it. Whichever 1001 answer arrives first settles a pending Gecko permission request.
         if (requestCode == 1001) {
-            if (permissionPrompt != null && requestCode == 1001 && permissionPrompt.geckoResult != null) {
+            if (permissionPrompt != null && permissionPrompt.geckoResult != null) {
                 boolean allListedPermissionsGranted = grantResults.length > 0;
 
                 // Every entry must be granted. For example, results [GRANTED, DENIED] lead to
