@@ -28,9 +28,8 @@ public final class DownloadTask implements Runnable {
     public final WebResponse response;
     public final String fileName;
 
-    // The last argument has no meaning here.
     public DownloadTask(@NonNull DownloadDelegate delegate, @NonNull WebResponse response,
-                        @NonNull String fileName, int unused) {
+                        @NonNull String fileName) {
         this.delegate = delegate;
         this.response = response;
         this.fileName = fileName;

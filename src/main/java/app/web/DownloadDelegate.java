@@ -87,7 +87,7 @@ public final class DownloadDelegate implements GeckoSession.ContentDelegate {
         }
 
         // ذخیره فایل در غیر Thread اصلی (I/O Operations)
-        new Thread(new DownloadTask(this, response, fileName, 1)).start();
+        new Thread(new DownloadTask(this, response, fileName)).start();
     }
 
     private static String baseName(String name) {
