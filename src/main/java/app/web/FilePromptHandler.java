@@ -38,9 +38,9 @@ public final class FilePromptHandler implements GeckoSession.PromptDelegate {
     public boolean isCameraPrompt = false;
     @Nullable
     @Override
-    public GeckoResult<PromptResponse> onFilePrompt(@NonNull GeckoSession session, @NonNull final GeckoSession.PromptDelegate.FilePrompt promt) {
+    public GeckoResult<PromptResponse> onFilePrompt(@NonNull GeckoSession session, @NonNull final GeckoSession.PromptDelegate.FilePrompt prompt) {
 
-        delegate = promt;
+        delegate = prompt;
         geckoResult = new GeckoResult<PromptResponse>();
         isCameraPrompt = false;
 

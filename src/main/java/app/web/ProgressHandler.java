@@ -11,8 +11,8 @@ public final class ProgressHandler implements GeckoSession.ProgressDelegate {
     }
 
     @Override
-    public void onPageStop(@NonNull GeckoSession session, boolean b) {
-        if (b){
+    public void onPageStop(@NonNull GeckoSession session, boolean success) {
+        if (success){
             session.loadUri("javascript:(function() { var meta = document.querySelector(\"meta[name='theme-color']\"); if(meta && meta.getAttribute('content')) {    window.location.href = 'gecko://data?text=' + meta.getAttribute('content'); } })();");
         }
     }

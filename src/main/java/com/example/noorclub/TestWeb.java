@@ -88,9 +88,9 @@ public class TestWeb extends AppCompatActivity {
     );
 
     @Override
-    public final void onCreate(Bundle Instance) {
+    public final void onCreate(Bundle savedInstanceState) {
         try {
-            super.onCreate(Instance);
+            super.onCreate(savedInstanceState);
             this.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
             // This first request covers write storage alone. The loop below may raise a second
             // request, and both use code 1001.
