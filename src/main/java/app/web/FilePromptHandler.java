@@ -33,14 +33,14 @@ public final class FilePromptHandler implements GeckoSession.PromptDelegate {
 
     public File tempImageFile;
 
-    public GeckoSession.PromptDelegate.FilePrompt delegate = null;
+    public GeckoSession.PromptDelegate.FilePrompt pendingPrompt = null;
 
     public boolean isCameraPrompt = false;
     @Nullable
     @Override
     public GeckoResult<PromptResponse> onFilePrompt(@NonNull GeckoSession session, @NonNull final GeckoSession.PromptDelegate.FilePrompt prompt) {
 
-        delegate = prompt;
+        pendingPrompt = prompt;
         geckoResult = new GeckoResult<PromptResponse>();
         isCameraPrompt = false;
 

@@ -29,7 +29,7 @@ public final class PermissionHandler implements GeckoSession.PermissionDelegate 
         this.testWeb = activity;
     }
 
-    public GeckoSession.PermissionDelegate.Callback geckoResult;
+    public GeckoSession.PermissionDelegate.Callback pendingCallback;
 
     @Override
     public void onAndroidPermissionsRequest(@NonNull GeckoSession session,
@@ -53,7 +53,7 @@ public final class PermissionHandler implements GeckoSession.PermissionDelegate 
         if (permissionsToRequest.isEmpty()) {
             callback.grant();
         } else {
-            geckoResult = callback;
+            pendingCallback = callback;
             String[] toRequest = permissionsToRequest.toArray(new String[0]);
 
             Set<Integer> indicesToRemove = new HashSet<>();
@@ -81,7 +81,7 @@ public final class PermissionHandler implements GeckoSession.PermissionDelegate 
             if (numIndices > 0) {
                 if (numIndices == toRequest.length) {
                     // Nothing is left to request: below Android 13 notifications need no permission.
-                    geckoResult = null;
+                    pendingCallback = null;
                     callback.grant();
                     return;
                 }

@@ -355,7 +355,7 @@ public class TestWeb extends AppCompatActivity {
             Log.d("FileUpload", "onActivityResult called: " + resultCode);
 
             // Without a pending delegate there is no prompt to answer, so the result is dropped.
-            if (filePrompt == null || filePrompt.delegate == null) {
+            if (filePrompt == null || filePrompt.pendingPrompt == null) {
                 Log.e("FileUpload", "Delegate or FilePrompt is null");
                 return;
             }
@@ -373,12 +373,12 @@ public class TestWeb extends AppCompatActivity {
 
                 // Completing geckoResult with the confirm response hands the URI to the page's
                 // file input.
-                GeckoSession.PromptDelegate.PromptResponse result = filePrompt.delegate.confirm(this, new Uri[]{finalUri});
+                GeckoSession.PromptDelegate.PromptResponse result = filePrompt.pendingPrompt.confirm(this, new Uri[]{finalUri});
                 filePrompt.geckoResult.complete(result);
 
                 // Clean up
                 filePrompt.geckoResult = null;
-                filePrompt.delegate = null;
+                filePrompt.pendingPrompt = null;
                 filePrompt.tempImageFile = null;
                 filePrompt.isCameraPrompt = false;
 
@@ -389,12 +389,12 @@ public class TestWeb extends AppCompatActivity {
                 File downloaded = copyToDownloads(originalUri);
                 Uri finalUri = (downloaded != null && downloaded.exists()) ? Uri.fromFile(downloaded) : originalUri;
 
-                GeckoSession.PromptDelegate.PromptResponse result = filePrompt.delegate.confirm(this, new Uri[]{finalUri});
+                GeckoSession.PromptDelegate.PromptResponse result = filePrompt.pendingPrompt.confirm(this, new Uri[]{finalUri});
                 filePrompt.geckoResult.complete(result);
 
                 // Clean up
                 filePrompt.geckoResult = null;
-                filePrompt.delegate = null;
+                filePrompt.pendingPrompt = null;
                 filePrompt.tempImageFile = null;
                 filePrompt.isCameraPrompt = false;
 
@@ -402,12 +402,12 @@ public class TestWeb extends AppCompatActivity {
                 Log.d("FileUpload", "User cancelled");
                 // Cancelling, or getting no usable file, answers the prompt with a dismissal so
                 // the page's file input is not left waiting.
-                GeckoSession.PromptDelegate.PromptResponse result = filePrompt.delegate.dismiss();
+                GeckoSession.PromptDelegate.PromptResponse result = filePrompt.pendingPrompt.dismiss();
                 filePrompt.geckoResult.complete(result);
 
                 // Clean up
                 filePrompt.geckoResult = null;
-                filePrompt.delegate = null;
+                filePrompt.pendingPrompt = null;
                 filePrompt.tempImageFile = null;
                 filePrompt.isCameraPrompt = false;
             }
@@ -421,7 +421,7 @@ public class TestWeb extends AppCompatActivity {
         // Code 1001 is shared by the startup requests in onCreate and any other request that uses
         // it. Whichever 1001 answer arrives first settles a pending Gecko permission request.
         if (requestCode == 1001) {
-            if (permissionPrompt != null && permissionPrompt.geckoResult != null) {
+            if (permissionPrompt != null && permissionPrompt.pendingCallback != null) {
                 boolean allListedPermissionsGranted = grantResults.length > 0;
 
                 // Every entry must be granted. For example, results [GRANTED, DENIED] lead to
@@ -435,14 +435,14 @@ public class TestWeb extends AppCompatActivity {
 
                 if (allListedPermissionsGranted) {
                     Log.d("CustomPermission","Android permissions granted by user");
-                    permissionPrompt.geckoResult.grant();
+                    permissionPrompt.pendingCallback.grant();
                 } else {
                     Log.e("CustomPermission","Android permissions denied by user");
-                    permissionPrompt.geckoResult.reject();
+                    permissionPrompt.pendingCallback.reject();
                 }
 
                 // Cleared so that each Gecko request is answered only once.
-                permissionPrompt.geckoResult = null;
+                permissionPrompt.pendingCallback = null;
 
             }
             // Logs each permission's outcome, whether or not a Gecko request was pending.

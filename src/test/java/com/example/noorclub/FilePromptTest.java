@@ -110,7 +110,7 @@ public class FilePromptTest extends AppTestBase {
         }
         Uri picked = Uri.parse("content://picker/document/1");
         shadowOf(app).receiveResult(started.intent, RESULT_OK, new Intent().setData(picked));
-        assertNull(app.filePrompt.delegate);
+        assertNull(app.filePrompt.pendingPrompt);
         assertNull(app.filePrompt.geckoResult);
         return result.poll().uris[0];
     }
@@ -171,6 +171,6 @@ public class FilePromptTest extends AppTestBase {
         assertNull(result.poll());
         shadowOf(app).receiveResult(started.intent, RESULT_CANCELED, null);
         assertNull(result.poll().uris);
-        assertNull(app.filePrompt.delegate);
+        assertNull(app.filePrompt.pendingPrompt);
     }
 }

@@ -50,7 +50,7 @@ public class PermissionTest extends AppTestBase {
         assertNull(callback.granted);
         app.onRequestPermissionsResult(1001, new String[]{CAMERA}, new int[]{PERMISSION_GRANTED});
         assertTrue(callback.granted);
-        assertNull(app.permissionPrompt.geckoResult);
+        assertNull(app.permissionPrompt.pendingCallback);
     }
 
     @Test
@@ -59,7 +59,7 @@ public class PermissionTest extends AppTestBase {
         ask(CAMERA, RECORD_AUDIO);
         app.onRequestPermissionsResult(1001, new String[]{CAMERA, RECORD_AUDIO}, new int[]{PERMISSION_GRANTED, PERMISSION_DENIED});
         assertFalse(callback.granted);
-        assertNull(app.permissionPrompt.geckoResult);
+        assertNull(app.permissionPrompt.pendingCallback);
     }
 
     @Test
@@ -82,7 +82,7 @@ public class PermissionTest extends AppTestBase {
             callback = new Callback();
             ask(POST_NOTIFICATIONS);
             assertTrue(callback.granted);
-            assertNull(app.permissionPrompt.geckoResult);
+            assertNull(app.permissionPrompt.pendingCallback);
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         }
