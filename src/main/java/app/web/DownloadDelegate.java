@@ -62,7 +62,7 @@ public final class DownloadDelegate implements GeckoSession.ContentDelegate {
             }
         }
 
-        // 🆕 فالبک: اگر نام فایل از سرایند نبود، از URL استخراج کن
+        // فالبک: اگر نام فایل از سرایند نبود، از URL استخراج کن
         if (fileName.isEmpty()) {
             if (downloadUrl != null && downloadUrl.contains("/")) {
                 String[] segments = downloadUrl.split("/");
@@ -74,7 +74,7 @@ public final class DownloadDelegate implements GeckoSession.ContentDelegate {
                 fileName = baseName(lastSegment);
             }
 
-            // 🆕 فالبک نهایی: استفاده از نام با زمان
+            // فالبک نهایی: استفاده از نام با زمان
             if (fileName.isEmpty()) {
                 fileName = "ExampleApp_" + System.currentTimeMillis();
             }
